@@ -14,6 +14,8 @@ public class MainActivity extends ListActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setListAdapter(new CategoryAdapter(this, new DbHelper(this).getData()));
+        DbHelper db = new DbHelper(this);
+        setListAdapter(new CategoryAdapter(this, db.getData()));
+        db.close();
     }
 }

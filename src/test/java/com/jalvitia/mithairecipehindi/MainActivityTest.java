@@ -1,6 +1,7 @@
 package com.jalvitia.mithairecipehindi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -37,5 +39,10 @@ public class MainActivityTest {
 
         assertSame(row, adapter.getView(1, row, activity.getListView()));
         assertEquals(TITLES[1], name.getText().toString());
+
+        // The start leaves no cursor or database open once the list is read: no close() is due.
+        for (Throwable open : ShadowCloseGuard.getErrors()) {
+            assertFalse(open.getMessage(), open.getMessage().contains("close'"));
+        }
     }
 }

@@ -50,6 +50,7 @@ public class DbHelper extends SQLiteAssetHelper {
             cat.img=img;
             result.add(cat);
         }
+        cu.close();
         return result;
     }
 }
