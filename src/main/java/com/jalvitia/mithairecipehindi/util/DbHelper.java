@@ -21,7 +21,7 @@ public class DbHelper extends SQLiteAssetHelper {
     private static final String ID = "mithai_id";
     private static final String NAME = "mithai_title";
     private static final String DESCRIPTION = "mithai_desc";
-    private static final String img = "mithai_img";
+    private static final String IMG = "mithai_img";
     SQLiteDatabase db;
 
 
@@ -32,7 +32,7 @@ public class DbHelper extends SQLiteAssetHelper {
     }
 
     public ArrayList<CategoryModel> getData(){
-        String[] columns = {ID,NAME,DESCRIPTION,img};
+        String[] columns = {ID,NAME,DESCRIPTION,IMG};
         // No selection or ordering, so every row comes back in the table's own order. An empty
         // table gives an empty list.
         Cursor cu =   db.query(Table_Name,columns,null,null,null,null,null);
@@ -42,7 +42,7 @@ public class DbHelper extends SQLiteAssetHelper {
             int id  = cu.getInt(cu.getColumnIndex(ID));
             String name =cu.getString(cu.getColumnIndex(NAME));
             String desc =cu.getString(cu.getColumnIndex(DESCRIPTION));
-            String img =cu.getString(cu.getColumnIndex(DbHelper.img));
+            String img =cu.getString(cu.getColumnIndex(IMG));
             CategoryModel cat   =new CategoryModel();
             cat.id=id;
             cat.name=name;
